@@ -48,36 +48,36 @@ public class FastmobsProcedure extends TillZombiesTearUsApartModElements.ModElem
 		// second) is reapplied long before it runs out. Amplifier 1 is level II, and the two false
 		// flags make it non-ambient with hidden particles.
 		if ((entity instanceof ZombieEntity) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1, false, false));
 		if ((entity instanceof ZombieVillagerEntity) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1, false, false));
 		if (entity instanceof SpiderEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 999999, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 999999, 1, false, false));
 		}
 		// CaveSpiderEntity extends SpiderEntity, so cave spiders pass both spider checks and get
 		// each effect applied twice per tick.
 		if (entity instanceof CaveSpiderEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 999999, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 999999, 1, false, false));
 		}
 		if ((entity instanceof PiglinEntity) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1, false, false));
 		// Drowned and husks extend ZombieEntity, so they also receive the field_76424_c effect
 		// from the first check.
 		if ((entity instanceof DrownedEntity) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999999, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999999, 0, false, false));
 		if ((entity instanceof HuskEntity) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1, false, false));
 		// Any living entity with this creature attribute is included, including ones already
 		// matched above.
 		if ((entity instanceof LivingEntity) && ((((LivingEntity) entity).func_70668_bt()) == (CreatureAttribute.field_223225_d_))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1, false, false));
 		}
 	}
 
